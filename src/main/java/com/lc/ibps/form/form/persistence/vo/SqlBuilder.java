@@ -1,10 +1,10 @@
 package com.lc.ibps.form.form.persistence.vo;
 
-import com.lc.ibps.api.form.entity.ConditionField;
-import com.lc.ibps.api.form.entity.ResultField;
-import com.lc.ibps.api.form.entity.SortField;
-import com.lc.ibps.api.form.model.ISqlBuilder;
 import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+import com.lc.ibps.form.form.persistence.field.ConditionField;
+import com.lc.ibps.form.form.persistence.field.ResultField;
+import com.lc.ibps.form.form.persistence.field.SortField;
+import com.lc.ibps.form.form.persistence.model.ISqlBuilder;
 
 import io.swagger.annotations.ApiModelProperty;
 
