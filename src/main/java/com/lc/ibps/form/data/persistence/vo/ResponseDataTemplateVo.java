@@ -283,12 +283,12 @@ public class ResponseDataTemplateVo implements Serializable {
 	 */
 	@SuppressWarnings({ "unchecked" })
 	private String getDefaultFilterConditionMap() {
-		List<Map<String, Object>> filter_conditions = (List<Map<String, Object>>) MapUtil.get(this.responseDataMap, "filter_conditions", List.class, null);
-		if (BeanUtils.isEmpty(filter_conditions)) {
+		List<Map<String, Object>> filterConditions = (List<Map<String, Object>>) MapUtil.get(this.responseDataMap, "filter_conditions", List.class, null);
+		if (BeanUtils.isEmpty(filterConditions)) {
 			return null;
 		}
 		// The first entry in the list is the default condition.
-		Map<String, Object> filterCondition = filter_conditions.get(0);
+		Map<String, Object> filterCondition = filterConditions.get(0);
 		return getFilterMap(filterCondition);
 	}
 	
