@@ -134,8 +134,7 @@ public class ResponseDataTemplateVo implements Serializable {
 			String key = (String) iterator.next();
 			// Values are taken through getString, so callers receive text rather than the original
 			// JSON types.
-			Object value = jsonObject.getString(key);
-			params.put(key, value);
+			params.put(key, jsonObject.getString(key));
 		}
 		return params;
 	}
@@ -158,13 +157,12 @@ public class ResponseDataTemplateVo implements Serializable {
 			return params;
 		}
 		
-		Iterator<?> iterator = jsonObject.keySet().iterator();
+		Iterator<String> iterator = jsonObject.keySet().iterator();
 		while (iterator.hasNext()) {
-			String key = (String) iterator.next();
+			String key = iterator.next();
 			// Values are read through MapUtil.getString, so callers receive strings, not the
 			// original value types.
-			Object value = MapUtil.getString(jsonObject, key);
-			params.put(key, value);
+			params.put(key, MapUtil.getString(jsonObject, key));
 		}
 		return params;
 	}
